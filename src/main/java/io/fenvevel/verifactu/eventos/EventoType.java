@@ -1,5 +1,6 @@
 package io.fenvevel.verifactu.eventos;
 
+import eu.europa.esig.xmldsig.jaxb.SignatureType;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
