@@ -4,6 +4,7 @@ import eu.europa.esig.xmldsig.jaxb.SignatureType;
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.JAXBException;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import javax.xml.datatype.DatatypeFactory;
@@ -26,18 +27,21 @@ class EventoTypeTest {
     static final String NS = "https://www2.agenciatributaria.gob.es/static_files/common/internet/dep/aplicaciones/es/aeat/tike/cont/ws/EventosSIF.xsd";
     static final String DS = "http://www.w3.org/2000/09/xmldsig#";
 
-    static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance(EventoType.class);
+    static JAXBContext context;
+
+    @BeforeAll
+    static void createContext() throws JAXBException {
+        context = JAXBContext.newInstance(EventoType.class);
     }
 
     static String marshal(EventoType evento) throws JAXBException {
         StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(new JAXBElement<>(new QName(NS, "Evento"), EventoType.class, evento), out);
+        context.createMarshaller().marshal(new JAXBElement<>(new QName(NS, "Evento"), EventoType.class, evento), out);
         return out.toString();
     }
 
     static <T> T unmarshal(String xml, Class<T> type) throws JAXBException {
-        return context().createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
+        return context.createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), type).getValue();
     }
 
     /** Asserts that each tag is found in the XML after the one before it. */
