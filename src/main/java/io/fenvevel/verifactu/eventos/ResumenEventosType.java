@@ -41,7 +41,7 @@ public class ResumenEventosType {
     // entries to it; there is no setter.
     public List<TipoEventoAgrType> getTipoEvento() {
         if (this.tipoEvento == null) {
-            this.tipoEvento = new ArrayList();
+            this.tipoEvento = new ArrayList<>();
         }
 
         return this.tipoEvento;

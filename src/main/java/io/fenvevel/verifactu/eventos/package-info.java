@@ -1,8 +1,8 @@
 /**
- * Elements here that name no namespace of their own are qualified with this one, not with the
- * XmlType namespace.
+ * Elements here that name no namespace of their own are qualified with the XmlType namespace of
+ * their class, which every class here sets to this EventosSIF namespace.
  */
-@XmlSchema(namespace = "http://www.w3.org/2000/09/xmldsig#", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "https://www2.agenciatributaria.gob.es/static_files/common/internet/dep/aplicaciones/es/aeat/tike/cont/ws/EventosSIF.xsd", elementFormDefault = XmlNsForm.QUALIFIED)
 package io.fenvevel.verifactu.eventos;
 
 import jakarta.xml.bind.annotation.XmlNsForm;
