@@ -34,9 +34,6 @@ public class ResumenEventosType {
     @XmlElement(name = "NumeroDeRegistrosFacturacionAnulacionGenerados", required = true)
     protected String numeroDeRegistrosFacturacionAnulacionGenerados;
 
-    public ResumenEventosType() {
-    }
-
     // Never returns null. The list is created on first call and returned live, so callers add
     // entries to it; there is no setter.
     public List<TipoEventoAgrType> getTipoEvento() {

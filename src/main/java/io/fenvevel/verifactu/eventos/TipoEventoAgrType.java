@@ -17,9 +17,6 @@ public class TipoEventoAgrType {
     @XmlElement(name = "NumeroDeEventos", required = true)
     protected String numeroDeEventos;
 
-    public TipoEventoAgrType() {
-    }
-
     public String getTipoEvento() {
         return this.tipoEvento;
     }
