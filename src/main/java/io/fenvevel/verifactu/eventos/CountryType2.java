@@ -655,7 +655,7 @@ public enum CountryType2 {
     XG,
 
     /**
-     * MacaoMacao
+     * Macao/Macao
      */
     MO,
 
